@@ -57,8 +57,7 @@ public class AppActivityTest {
 
         LogInHelper.xiaomiLogin(0);
         answer(latestDialog(), DialogInterface.BUTTON_NEGATIVE);
-        assertEquals("AppBridgeHelper.exitGame()", scripts().get(1));
-        assertEquals(2, scripts().size());
+        assertEquals(List.of(scripts.get(0), "AppBridgeHelper.exitGame()"), scripts());
     }
 
     @Test
