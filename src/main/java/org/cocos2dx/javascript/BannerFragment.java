@@ -20,10 +20,11 @@ public class BannerFragment extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
-        // The fragment's view is the inner ad container, not the inflated root
-        mContainer = (ViewGroup) inflater.inflate(R.layout.fragment_banner_ad, container, false).findViewById(R.id.view_ad_container);
+        // The fragment's view is the inflated root; the ad container is inside it
+        final View root = inflater.inflate(R.layout.fragment_banner_ad, container, false);
+        mContainer = (ViewGroup) root.findViewById(R.id.view_ad_container);
         Log.i("------", "onCreateView: ");
-        return mContainer;
+        return root;
     }
 
     /**

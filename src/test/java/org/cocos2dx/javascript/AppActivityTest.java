@@ -38,7 +38,7 @@ public class AppActivityTest {
     @Test
     public void showsBannerContainer() {
         BannerFragment banner = (BannerFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        assertEquals(banner.getView(), banner.getContainer());
+        assertEquals(banner.getView(), banner.getContainer().getParent());
         assertEquals(R.id.view_ad_container, banner.getContainer().getId());
         assertTrue(banner.getContainer().isAttachedToWindow());
     }
