@@ -22,7 +22,7 @@ public class BannerFragment extends Fragment {
                              final Bundle savedInstanceState) {
         // The fragment's view is the inflated root; the ad container is inside it
         final View root = inflater.inflate(R.layout.fragment_banner_ad, container, false);
-        mContainer = (ViewGroup) root.findViewById(R.id.view_ad_container);
+        mContainer = root.findViewById(R.id.view_ad_container);
         Log.i("------", "onCreateView: ");
         return root;
     }
